@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.HashMap;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+  public static final HashMap<String, Item> ITEMS = new HashMap<>();
+}
