@@ -45,7 +45,7 @@ public class BookOfRepairItem extends Item {
   @Override
   public int m_142158_(ItemStack stack) {
     // Scales stored XP onto 0 to 13. For example, 50 of 100 gives round(6.5) = 7.
-    return  Math.round((float)getXP(stack) * 13.0F / getRequired());
+    return Math.round(getXP(stack) * 13.0F / getRequired());
   }
 
   @Override
